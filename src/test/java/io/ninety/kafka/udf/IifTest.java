@@ -19,6 +19,6 @@ public class IifTest {
         assertEquals(Float.valueOf(2.5f), iif.iif(false, 1.5f, 2.5f));
         assertEquals(Double.valueOf(1.5), iif.iif(true, 1.5, 2.5));
         assertEquals(Boolean.FALSE, iif.iif(false, true, false));
-        assertNull(iif.iif(true, (Integer) null, 2));
+        assertNull(iif.iif(true, null, 2));
     }
 }
